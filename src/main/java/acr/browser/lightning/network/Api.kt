@@ -9,6 +9,6 @@ object Api {
      */
     fun create(): Interface {
         return Retrofit.Builder().addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://proxyapi.example/").build().create(Interface::class.java)
+                .baseUrl(System.getProperty("api.url", "https://proxyapi.example/")).build().create(Interface::class.java)
     }
 }
